@@ -1,0 +1,8 @@
+package io.obnetro.gomobile.android;
+
+/**
+ * Implemented in Java and handed to the Go client library, which calls it back.
+ */
+public interface DnsReadyListener {
+  void onReady();
+}

@@ -1,0 +1,9 @@
+package io.obnetro.gomobile.android;
+
+/**
+ * Implemented in Java and handed to the Go client library, which calls it back.
+ */
+public interface ErrListener {
+  void onSuccess();
+  void onError(Exception e);
+}

@@ -1,0 +1,9 @@
+package io.obnetro.gomobile.android;
+
+/**
+ * Implemented in Java and handed to the Go client library, which calls it back.
+ */
+public interface URLOpener {
+  void open(String url, String code);
+  void onLoginSuccess();
+}
