@@ -15,4 +15,8 @@ public final class Profile implements Seq.Proxy {
   }
   
   Profile(int refnum) { this.refnum = refnum; Seq.trackGoRef(refnum, this); }
+  
+  public native String getName();
+  
+  public native boolean isActive();
 }

@@ -15,4 +15,8 @@ public final class ProfileArray implements Seq.Proxy {
   }
   
   ProfileArray(int refnum) { this.refnum = refnum; Seq.trackGoRef(refnum, this); }
+  
+  public native Profile get(long index) throws Exception;
+  
+  public native long length();
 }
