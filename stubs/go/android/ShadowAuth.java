@@ -59,9 +59,11 @@ public class ShadowAuth {
     urlOpener.onLoginSuccess();
   }
 
+  /** Records a sign-in: its session runs SESSION_SECONDS past the current expiry, or from now. */
   static void record(String configPath, JSONObject config) throws Exception {
+    long now = System.currentTimeMillis() / 1000;
     config.put(SIGNED_IN, true);
-    config.put(SESSION_EXPIRES_AT, System.currentTimeMillis() / 1000 + SESSION_SECONDS);
+    config.put(SESSION_EXPIRES_AT, Math.max(now, config.optLong(SESSION_EXPIRES_AT)) + SESSION_SECONDS);
     Go.write(configPath, config);
   }
 

@@ -17,6 +17,10 @@ class Calls implements ErrListener, SSOListener, URLOpener, ConnectionListener, 
     calls.add(call);
   }
 
+  synchronized boolean has(String call) {
+    return calls.contains(call);
+  }
+
   synchronized String last() {
     return calls.get(calls.size() - 1);
   }
