@@ -129,7 +129,7 @@ public class ShadowClient {
     engine.tunAdapter.configureInterface(engine.address, "", MTU, "", "", String.join(",", engine.selectedRoutes));
   }
 
-  private void connect(PlatformFiles platformFiles, DnsReadyListener dnsReadyListener) throws Exception {
+  private void connect(String configPath, DnsReadyListener dnsReadyListener) throws Exception {
     Engine engine = engine();
     CountDownLatch running = new CountDownLatch(1);
     synchronized (engine) {
@@ -139,7 +139,7 @@ public class ShadowClient {
       engine.running = running;
     }
     try {
-      engine.configPath = platformFiles.configurationFilePath();
+      engine.configPath = configPath;
       report(engine, Android.ClientStateConnecting);
       engine.address = address(engine);
       configure(engine);
@@ -166,16 +166,17 @@ public class ShadowClient {
     if (!ShadowAuth.signedIn(configPath)) {
       ShadowAuth.signIn(configPath, urlOpener);
     }
-    connect(platformFiles, dnsReadyListener);
+    connect(configPath, dnsReadyListener);
   }
 
   @Implementation
   protected void runWithoutLogin(PlatformFiles platformFiles, DNSList dnsList, DnsReadyListener dnsReadyListener,
       EnvList envFiles) throws Exception {
-    if (!ShadowAuth.signedIn(platformFiles.configurationFilePath())) {
+    String configPath = platformFiles.configurationFilePath();
+    if (!ShadowAuth.signedIn(configPath)) {
       throw new Exception("not signed in: run with a URLOpener to log in");
     }
-    connect(platformFiles, dnsReadyListener);
+    connect(configPath, dnsReadyListener);
   }
 
   @Implementation
@@ -345,8 +346,8 @@ public class ShadowClient {
   @Implementation
   protected long sessionExpiresAtUnix() throws Exception {
     String configPath = engine().configPath;
-    return configPath != null && ShadowAuth.signedIn(configPath)
-        ? Go.read(configPath).optLong(ShadowAuth.SESSION_EXPIRES_AT) : 0;
+    JSONObject config = configPath == null ? new JSONObject() : Go.read(configPath);
+    return config.optBoolean(ShadowAuth.SIGNED_IN) ? config.optLong(ShadowAuth.SESSION_EXPIRES_AT) : 0;
   }
 
   @Implementation
