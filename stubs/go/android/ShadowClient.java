@@ -217,7 +217,7 @@ public class ShadowClient {
 
   @Implementation
   protected void onUpdatedHostDNS(DNSList list) throws Exception {
-    connected().hostDNS = Go.of(list);
+    connected().hostDNS = list == null ? null : Go.of(list);
   }
 
   @Implementation

@@ -33,6 +33,8 @@ public class MainActivityTest {
     shadowOf(Looper.getMainLooper()).idle();
     Toolbar toolbar = activity.findViewById(R.id.toolbar);
     assertEquals(activity.getString(R.string.app_name), toolbar.getTitle().toString());
+    View root = activity.findViewById(R.id.main_root);
+    assertEquals(root.getHeight(), activity.findViewById(R.id.bottom_nav).getBottom());
 
     View window = activity.getWindow().getDecorView();
     Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);

@@ -100,6 +100,7 @@ public class ClientTest {
     assertThrows(Exception.class, () -> client.deselectRoute("10.10.0.0/16"));
     client.notifyNetworkChange();
     assertEquals("networkChanged wlan0 192.168.1.20/24", calls.last());
+    client.onUpdatedHostDNS(null);
     assertNotNull(client.getTunSettings());
     assertNotNull(client.peersList());
     assertNotNull(client.networks());
