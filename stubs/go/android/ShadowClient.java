@@ -29,7 +29,7 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
-import java.util.TreeSet;
+import java.util.concurrent.ConcurrentSkipListSet;
 import java.util.concurrent.CountDownLatch;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -58,7 +58,7 @@ public class ShadowClient {
     final TunAdapter tunAdapter;
     final IFaceDiscover iFaceDiscover;
     final NetworkChangeListener networkChangeListener;
-    final Set<String> selectedRoutes = new TreeSet<>();
+    final Set<String> selectedRoutes = new ConcurrentSkipListSet<>();
     volatile ConnectionListener connectionListener;
     volatile StateChangeListener stateChangeListener;
     volatile PolicyFetcher fetcher;
@@ -195,7 +195,7 @@ public class ShadowClient {
   @Implementation
   protected void setNetworkAvailable(boolean available) {
     Engine engine = engine();
-    if (engine.running != null) {
+    if (engine.running != null && (!available || engine.state == Android.ClientStateNoNetwork)) {
       report(engine, available ? Android.ClientStateConnected : Android.ClientStateNoNetwork);
     }
   }

@@ -59,7 +59,7 @@ public class ShadowProfileManager {
   }
 
   private boolean exists(String profile) {
-    return DEFAULT.equals(profile) || config(profile).exists();
+    return DEFAULT.equals(profile) || !profile.contains("/") && config(profile).exists();
   }
 
   private String known(String profile) throws Exception {
@@ -81,8 +81,8 @@ public class ShadowProfileManager {
 
   @Implementation
   protected void addProfile(String profileName) throws Exception {
-    if (profileName.isEmpty() || exists(profileName)) {
-      throw new Exception("profile name \"" + profileName + "\" is empty or taken");
+    if (profileName.isEmpty() || profileName.contains("/") || exists(profileName)) {
+      throw new Exception("profile name \"" + profileName + "\" is empty, taken or holds a /");
     }
     Go.write(config(profileName).getPath(), new JSONObject());
   }
@@ -152,8 +152,8 @@ public class ShadowProfileManager {
   @Implementation
   protected void renameProfile(String oldName, String newName) throws Exception {
     known(oldName);
-    if (newName.isEmpty() || exists(newName)) {
-      throw new Exception("profile name \"" + newName + "\" is empty or taken");
+    if (newName.isEmpty() || newName.contains("/") || exists(newName)) {
+      throw new Exception("profile name \"" + newName + "\" is empty, taken or holds a /");
     }
     Go.write(config(newName).getPath(), Go.read(config(oldName).getPath()));
     config(oldName).delete();

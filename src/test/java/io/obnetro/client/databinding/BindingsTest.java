@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.text.method.PasswordTransformationMethod;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -104,6 +105,7 @@ public class BindingsTest {
     FragmentAdvancedBinding advanced = FragmentAdvancedBinding.inflate(inflater);
     bound(advanced);
     assertSame(advanced.getRoot(), advanced.scrVwAdvanced);
+    assertTrue(advanced.presharedKey.getTransformationMethod() instanceof PasswordTransformationMethod);
   }
 
   @Test

@@ -77,10 +77,14 @@ public class BridgeTest {
 
   @Test
   public void profilesAreAddedSwitchedRenamedAndRemoved() throws Exception {
-    ProfileManager manager = Android.newProfileManager(folder.getRoot().getPath());
+    ProfileManager manager = Android.newProfileManager(path("app"));
     assertEquals("default", manager.getActiveProfile().getName());
     manager.addProfile("work");
     assertThrows(Exception.class, () -> manager.addProfile("work"));
+    assertThrows(Exception.class, () -> manager.addProfile("work/home"));
+    File outside = folder.newFile("outside.json");
+    assertThrows(Exception.class, () -> manager.removeProfile("../../outside"));
+    assertTrue(outside.exists());
     manager.switchProfile("work");
     assertEquals(manager.getConfigPath("work"), manager.getActiveConfigPath());
     manager.renameProfile("work", "office");

@@ -88,7 +88,10 @@ public class ClientTest {
   public void controlWhileConnected() throws Exception {
     assertThrows(Exception.class, () -> client.renewTun(7));
     assertThrows(Exception.class, client::getTunSettings);
+    client.setStateChangeListener(calls);
     connect();
+    client.setNetworkAvailable(true);
+    assertEquals("dnsReady", calls.last());
     client.setNetworkAvailable(false);
     assertEquals("NoNetwork", client.status());
     client.setNetworkAvailable(true);
