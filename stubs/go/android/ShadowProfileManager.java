@@ -69,6 +69,14 @@ public class ShadowProfileManager {
     return profile;
   }
 
+  /** A name for a new profile: not empty, not taken, and a plain file name in profiles/. */
+  private String fresh(String profile) throws Exception {
+    if (profile.isEmpty() || profile.contains("/") || exists(profile)) {
+      throw new Exception("profile name \"" + profile + "\" is empty, taken or holds a /");
+    }
+    return profile;
+  }
+
   private String active() throws Exception {
     File active = file("active_profile");
     return active.exists() ? new String(Files.readAllBytes(active.toPath()), StandardCharsets.UTF_8) : DEFAULT;
@@ -81,10 +89,7 @@ public class ShadowProfileManager {
 
   @Implementation
   protected void addProfile(String profileName) throws Exception {
-    if (profileName.isEmpty() || profileName.contains("/") || exists(profileName)) {
-      throw new Exception("profile name \"" + profileName + "\" is empty, taken or holds a /");
-    }
-    Go.write(config(profileName).getPath(), new JSONObject());
+    Go.write(config(fresh(profileName)).getPath(), new JSONObject());
   }
 
   @Implementation
@@ -152,9 +157,7 @@ public class ShadowProfileManager {
   @Implementation
   protected void renameProfile(String oldName, String newName) throws Exception {
     known(oldName);
-    if (newName.isEmpty() || newName.contains("/") || exists(newName)) {
-      throw new Exception("profile name \"" + newName + "\" is empty, taken or holds a /");
-    }
+    fresh(newName);
     Go.write(config(newName).getPath(), Go.read(config(oldName).getPath()));
     config(oldName).delete();
     if (state(oldName).exists()) {
