@@ -45,7 +45,6 @@ public final class Auth implements Seq.Proxy {
     if (o == null || !(o instanceof Auth)) {
       return false;
     }
-    Auth that = (Auth)o;
     return true;
   }
   

@@ -144,7 +144,6 @@ public final class Preferences implements Seq.Proxy {
     if (o == null || !(o instanceof Preferences)) {
       return false;
     }
-    Preferences that = (Preferences)o;
     return true;
   }
   

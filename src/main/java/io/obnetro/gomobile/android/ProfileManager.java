@@ -68,7 +68,6 @@ public final class ProfileManager implements Seq.Proxy {
     if (o == null || !(o instanceof ProfileManager)) {
       return false;
     }
-    ProfileManager that = (ProfileManager)o;
     return true;
   }
   
