@@ -222,8 +222,7 @@ public class ShadowClient {
 
   @Implementation
   protected TunSettings getTunSettings() throws Exception {
-    Engine engine = connected();
-    return Go.wrap(TunSettings.class, new JSONObject().put("address", engine.address).put("mtu", MTU));
+    return Go.wrap(TunSettings.class, new JSONObject().put("address", connected().address).put("mtu", MTU));
   }
 
   @Implementation
