@@ -237,19 +237,13 @@ public class ShadowClient {
 
   @Implementation
   protected void selectRoute(String route) {
-    Engine engine = engine();
-    synchronized (engine) {
-      engine.selectedRoutes.add(route);
-    }
+    engine().selectedRoutes.add(route);
   }
 
   @Implementation
   protected void deselectRoute(String route) throws Exception {
-    Engine engine = engine();
-    synchronized (engine) {
-      if (!engine.selectedRoutes.remove(route)) {
-        throw new Exception("route " + route + " is not selected");
-      }
+    if (!engine().selectedRoutes.remove(route)) {
+      throw new Exception("route " + route + " is not selected");
     }
   }
 
